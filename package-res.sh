@@ -2,7 +2,7 @@
 # Packs src/main/AndroidManifest.xml and src/main/res into target/resources.apk with aapt,
 # each resource at the id that R.java gives it (a public.xml derived from R.java), and takes
 # androidx.test:monitor's classes out of their AAR for the tests. Maven runs it with the
-# local repository as $1.
+# android-all jar as $1 and the monitor AAR as $2.
 set -euo pipefail
 mkdir -p target/public/values target/monitor
 awk 'BEGIN { print "<resources>" } END { print "</resources>" }
@@ -11,6 +11,5 @@ awk 'BEGIN { print "<resources>" } END { print "</resources>" }
     print "<public type=\"" type "\" name=\"" name "\" id=\"" $6 "\"/>" }' \
   src/main/java/com/daldavel/mobile/iospreview/R.java > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/public \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/resources.apk
-cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+  -I "$1" -F target/resources.apk
+cd target/monitor && jar xf "$2" classes.jar
