@@ -20,8 +20,8 @@ public class ResourcesTest {
   public void everyResourceInRExistsAtItsId() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
-        String kind = type.getSimpleName();
         String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
         int id = field.getInt(null);
         assertEquals(kind + "/" + name, id,
